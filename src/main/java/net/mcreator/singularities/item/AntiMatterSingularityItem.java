@@ -1,0 +1,9 @@
+package net.mcreator.singularities.item;
+
+import net.minecraft.world.item.Item;
+
+public class AntiMatterSingularityItem extends Item {
+	public AntiMatterSingularityItem() {
+		super(new Item.Properties());
+	}
+}
